@@ -1,0 +1,9 @@
+package com.bridania.master.base;
+
+/**
+ * A single-method hook for requesting a refresh. FragmentCallback is one implementation.
+ */
+public interface Callback {
+
+    public void onRefresh();
+}
