@@ -57,7 +57,7 @@ class AppSpecificParser {
 
     /**
      * Reads one name/value pair and stores it according to its JSON type. Returns true only when a
-     * value was written. A null value and any array or object value return false.
+     * value was written. A null value and any array or object value are skipped and return false.
      */
     private boolean parseValue(JsonReader reader) {
 
@@ -102,6 +102,7 @@ class AppSpecificParser {
                 }
 
             } else {
+                reader.skipValue();
                 return false;
             }
 
@@ -119,8 +120,8 @@ class AppSpecificParser {
      * Stores a value in the settings store according to its runtime type.
      */
     public static boolean storeValue(String name, Object value) {
-        // Only Boolean, String, Integer and Double are written. Any other non-null type, such as
-        // Long, writes nothing but still returns true. Only null returns false.
+        // Boolean, String, Integer, Long and Double are written. Any other non-null type writes
+        // nothing but still returns true. Only null returns false.
         SettingsStore preferences = AppData.getSettingsStore();
 
         try {
@@ -132,6 +133,8 @@ class AppSpecificParser {
                     preferences.putString(name, (String) value);
                 } else if (value instanceof Integer) {
                     preferences.putInt(name, (Integer) value);
+                } else if (value instanceof Long) {
+                    preferences.putLong(name, (Long) value);
                 } else if (value instanceof Double) {
                     preferences.putDouble(name, (Double) value);
                 }

@@ -26,6 +26,7 @@ class FeaturesDispatcher extends SettingsDispatcher {
         addField("AlternateMapPassword", new StringField("AlternateMapPassword"));
         addField("DiscoverPOICategoryId", new StringField("DiscoverPOICategoryId"));
         addField("TBDEventsEnabled", new BooleanField("TBDEventsEnabled"));
+        addField("GridViewEnabled", new BooleanField("GridViewEnabled"));
         addField("AppRatingEnabled", new BooleanField("AppRatingEnabled"));
         addField("AppRatingMessage", new StringField("AppRatingMessage"));
         addField("AppRatingDaysUntilPrompt", new NumberField("AppRatingDaysUntilPrompt"));

@@ -72,10 +72,9 @@ class SocialDispatcher extends SettingsDispatcher {
 
             if (instagramProfileKey != null && !"".equalsIgnoreCase(instagramProfileKey)) {
 
-                // Integer.parseInt throws NumberFormatException for a non-numeric id such as
-                // "abc", or for one above the int range such as "3000000000". dispatchValues does
-                // not catch this.
-                if (Integer.parseInt(instagramProfileKey) != 0) {
+                // Long.parseLong throws NumberFormatException for a non-numeric id such as
+                // "abc". dispatchValues does not catch this.
+                if (Long.parseLong(instagramProfileKey) != 0) {
                     socialSettings.setInstagramUserId(instagramProfileKey);
                 }
 
