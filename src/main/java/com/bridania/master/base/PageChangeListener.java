@@ -1,8 +1,8 @@
 package com.bridania.master.base;
 
-import android.support.v4.view.dc;
+import android.support.v4.view.ViewPager;
 
-class PageChangeListener implements dc {
+class PageChangeListener implements ViewPager.OnPageChangeListener {
 
     final PagerActivity activity;
     PageChangeListener(PagerActivity activity) {
@@ -12,15 +12,15 @@ class PageChangeListener implements dc {
     /**
      * Updates the activity's current page first, then notifies it of the change.
      */
-    @Override public void a(int position) {
+    @Override public void onPageSelected(int position) {
         activity.setCurrentPage(position);
         activity.onPageChanged(position);
 
     }
 
-    @Override public void a(int num1, float num2, int num3) {
+    @Override public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
-    @Override public void b(int num1) {}
+    @Override public void onPageScrollStateChanged(int state) {}
 }
