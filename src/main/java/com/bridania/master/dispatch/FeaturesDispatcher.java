@@ -39,51 +39,51 @@ class FeaturesDispatcher extends SettingsDispatcher {
 
         // For the master app all three objects are null. No branch then matches, and every key
         // falls through to storeValue.
-        GeneralSettings settd = !isMaster ? AppData.getGeneralSettings() : null;
-        MapSettings mapd = !isMaster ? AppData.getMapSettings() : null;
+        GeneralSettings generalSettings = !isMaster ? AppData.getGeneralSettings() : null;
+        MapSettings mapSettings = !isMaster ? AppData.getMapSettings() : null;
         AppRatingSettings ratingSettings = isMaster ? null : AppData.getAppRatingSettings();
 
-        if ("UseMasterAppNews".equals(key) && settd != null) {
+        if ("UseMasterAppNews".equals(key) && generalSettings != null) {
 
-            settd.setUseMasterAppNews((Boolean) value);
+            generalSettings.setUseMasterAppNews((Boolean) value);
 
-        } else if ("HybridMapEnabled".equals(key) && mapd != null) {
+        } else if ("HybridMapEnabled".equals(key) && mapSettings != null) {
 
-            mapd.setHybridMapEnabled((Boolean) value);
+            mapSettings.setHybridMapEnabled((Boolean) value);
 
-        } else if ("DiscoverStageId".equals(key) && settd != null) {
+        } else if ("DiscoverStageId".equals(key) && generalSettings != null) {
 
             // The value must be a Long. Any other type throws ClassCastException, which
             // dispatchValues logs, and only this key is skipped.
-            settd.setDiscoverStageId((Long) value);
+            generalSettings.setDiscoverStageId((Long) value);
 
-        } else if ("DiscoverSplashImageEnabled".equals(key) && settd != null) {
+        } else if ("DiscoverSplashImageEnabled".equals(key) && generalSettings != null) {
 
-            settd.setDiscoverSplashImageEnabled((Boolean) value);
+            generalSettings.setDiscoverSplashImageEnabled((Boolean) value);
 
-        } else if ("EventReviewsEnabled".equals(key) && settd != null) {
+        } else if ("EventReviewsEnabled".equals(key) && generalSettings != null) {
 
-            settd.setEventReviewsEnabled((Boolean) value);
+            generalSettings.setEventReviewsEnabled((Boolean) value);
 
-        } else if ("AlternateMapPassword".equals(key) && mapd != null) {
+        } else if ("AlternateMapPassword".equals(key) && mapSettings != null) {
 
             // This writes the same setter as ParkingMapPassword in the General section.
-            mapd.setMapPassword((String) value);
+            mapSettings.setMapPassword((String) value);
 
-        } else if ("DiscoverPOICategoryId".equals(key) && settd != null) {
+        } else if ("DiscoverPOICategoryId".equals(key) && generalSettings != null) {
 
             // The value is parsed from its string form, so a Long 12 or the string "12" both give
             // 12. A non-numeric value throws NumberFormatException, which dispatchValues does not
             // catch.
-            settd.setDiscoverPoiCategoryId(Integer.parseInt(value.toString()));
+            generalSettings.setDiscoverPoiCategoryId(Integer.parseInt(value.toString()));
 
-        } else if ("TBDEventsEnabled".equals(key) && settd != null) {
+        } else if ("TBDEventsEnabled".equals(key) && generalSettings != null) {
 
-            settd.setTbdEventsEnabled((Boolean) value);
+            generalSettings.setTbdEventsEnabled((Boolean) value);
 
-        } else if ("GridViewEnabled".equals(key) && settd != null) {
+        } else if ("GridViewEnabled".equals(key) && generalSettings != null) {
 
-            settd.setGridViewEnabled((Boolean) value);
+            generalSettings.setGridViewEnabled((Boolean) value);
 
         } else if ("AppRatingEnabled".equals(key) && ratingSettings != null) {
 

@@ -42,60 +42,60 @@ public final class GeneralDispatcher extends SettingsDispatcher {
     protected void dispatch(String key, Object value, boolean isMaster) {
 
         // All of these are null for the master app, so every key falls through to storeValue.
-        GeneralSettings settd = !isMaster ? AppData.getGeneralSettings() : null;
-        MapSettings mapd = !isMaster ? AppData.getMapSettings() : null;
-        AppRatingSettings appDataD = isMaster ? null : AppData.getAppRatingSettings();
+        GeneralSettings generalSettings = !isMaster ? AppData.getGeneralSettings() : null;
+        MapSettings mapSettings = !isMaster ? AppData.getMapSettings() : null;
+        AppRatingSettings appRatingSettings = isMaster ? null : AppData.getAppRatingSettings();
 
         Log.d("Countdown", "isMaster = " + isMaster);
 
-        if ("FestivalName".equals(key) && settd != null) {
+        if ("FestivalName".equals(key) && generalSettings != null) {
 
-            settd.setFestivalName((String) value);
+            generalSettings.setFestivalName((String) value);
 
-        } else if ("Countdown".equals(key) && settd != null) {
+        } else if ("Countdown".equals(key) && generalSettings != null) {
 
             // Countdown must arrive as a Long. Any other type is logged by dispatchValues and
             // skipped.
-            settd.setCountdown((Long) value);
+            generalSettings.setCountdown((Long) value);
 
-        } else if ("ParkingMapPassword".equals(key) && mapd != null) {
+        } else if ("ParkingMapPassword".equals(key) && mapSettings != null) {
 
             // This shares setMapPassword with AlternateMapPassword in the Features section.
-            mapd.setMapPassword((String) value);
+            mapSettings.setMapPassword((String) value);
 
-        } else if ("FestivalLocation".equals(key) && settd != null) {
+        } else if ("FestivalLocation".equals(key) && generalSettings != null) {
 
-            settd.setFestivalLocation((String) value);
+            generalSettings.setFestivalLocation((String) value);
 
-        } else if ("FestivalTimeZone".equals(key) && settd != null) {
+        } else if ("FestivalTimeZone".equals(key) && generalSettings != null) {
 
             // The festival time zone is written to both time-zone setters.
-            settd.setFestivalTimeZone((String) value);
-            settd.setTimeZone((String) value);
+            generalSettings.setFestivalTimeZone((String) value);
+            generalSettings.setTimeZone((String) value);
 
-        } else if ("ShowSplashView".equals(key) && settd != null) {
+        } else if ("ShowSplashView".equals(key) && generalSettings != null) {
 
-            settd.setShowSplashView((Boolean) value);
+            generalSettings.setShowSplashView((Boolean) value);
 
-        } else if ("GeofenceTestMode".equals(key) && settd != null) {
+        } else if ("GeofenceTestMode".equals(key) && generalSettings != null) {
 
-            settd.setGeofenceTestMode((Boolean) value);
+            generalSettings.setGeofenceTestMode((Boolean) value);
 
-        } else if ("GeofenceTestMode".equals(key) && settd != null) {
+        } else if ("GeofenceTestMode".equals(key) && generalSettings != null) {
 
-            settd.setGeofenceTestMode((Boolean) value);
+            generalSettings.setGeofenceTestMode((Boolean) value);
 
-        } else if ("StageId".equals(key) && appDataD != null) {
+        } else if ("StageId".equals(key) && appRatingSettings != null) {
 
-            settd.setStageId((Long) value);
+            generalSettings.setStageId((Long) value);
 
-        } else if ("LocalizedPackage".equals(key) && settd != null) {
+        } else if ("LocalizedPackage".equals(key) && generalSettings != null) {
 
             // Accepted but not stored.
 
-        } else if ("AccentColor".equals(key) && settd != null) {
+        } else if ("AccentColor".equals(key) && generalSettings != null) {
 
-            settd.setAccentColor((String) value);
+            generalSettings.setAccentColor((String) value);
 
         } else {
             // Registered keys with no branch also land here, for example TintColor, NewsFeedID and

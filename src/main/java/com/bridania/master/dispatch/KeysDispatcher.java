@@ -5,7 +5,6 @@ import android.util.Log;
 import com.bridania.master.settings.AirshipSettings;
 import com.bridania.master.settings.AppData;
 import com.bridania.master.settings.AppRatingSettings;
-import com.bridania.master.settings.SettingsStore;
 import com.bridania.master.settings.SocialSettings;
 import com.bridania.master.modelcore.BooleanField;
 import com.bridania.master.modelcore.NumberField;
@@ -28,10 +27,9 @@ public class KeysDispatcher extends SettingsDispatcher {
 
         // Rating and airship settings are fetched even for the master app. Their branches
         // therefore apply there too, unlike the social ones.
-        AppRatingSettings appRatingD = AppData.getAppRatingSettings();
+        AppRatingSettings appRatingSettings = AppData.getAppRatingSettings();
         AirshipSettings airshipSettings = AppData.getAirshipSettings();
         SocialSettings socialSettings = isMaster ? null : AppData.getSocialSettings();
-        SettingsStore store = isMaster ? null : AppData.getSettingsStore();
 
         if ("FacebookAPIKey".equals(key) && socialSettings != null) {
 
@@ -44,12 +42,12 @@ public class KeysDispatcher extends SettingsDispatcher {
             socialSettings.setFacebookApiSecret((String) value);
 
         } else if ("UAProductionKey".equals(key) && airshipSettings != null && value instanceof String) {
-            String producitonKey = (String) value;
+            String productionKey = (String) value;
 
             // An empty string does not overwrite the stored key. A non-string value fails the
             // instanceof test and falls through to storeValue.
-            if (!producitonKey.isEmpty()) {
-                airshipSettings.setProductionKey(producitonKey);
+            if (!productionKey.isEmpty()) {
+                airshipSettings.setProductionKey(productionKey);
             }
 
         } else if ("UAProductionSecret".equals(key) && airshipSettings != null && value instanceof String) {
@@ -61,7 +59,7 @@ public class KeysDispatcher extends SettingsDispatcher {
 
         } else if ("GoogleAnalyticsKey".equals(key)) {
 
-            appRatingD.setGoogleAnalyticsKey((String) value);
+            appRatingSettings.setGoogleAnalyticsKey((String) value);
 
         } else {
             // Unmatched keys, such as UAInProduction, go to the free-form store.

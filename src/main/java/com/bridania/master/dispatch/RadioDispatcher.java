@@ -28,38 +28,38 @@ class RadioDispatcher extends SettingsDispatcher {
     protected void dispatch(String key, Object value, boolean isMaster) {
 
         // This is null for the master app, which sends every key to storeValue.
-        GeneralSettings settd = !isMaster ? AppData.getGeneralSettings() : null;
+        GeneralSettings generalSettings = !isMaster ? AppData.getGeneralSettings() : null;
 
-        if ("StreamURL".equals(key) && settd != null) {
+        if ("StreamURL".equals(key) && generalSettings != null) {
 
             // The URLs section writes this same setter for its own StreamURL key.
-            settd.setStreamUrl((String) value);
+            generalSettings.setStreamUrl((String) value);
 
-        } else if ("StreamInfoURL".equals(key) && settd != null) {
+        } else if ("StreamInfoURL".equals(key) && generalSettings != null) {
 
-            settd.setStreamInfoUrl((String) value);
+            generalSettings.setStreamInfoUrl((String) value);
 
-        } else if ("RadioExpirationDate".equals(key) && settd != null) {
+        } else if ("RadioExpirationDate".equals(key) && generalSettings != null) {
 
             // The expiration date must be a Long. Any other type is logged by dispatchValues and
             // skipped.
-            settd.setRadioExpirationDate((Long) value);
+            generalSettings.setRadioExpirationDate((Long) value);
 
-        } else if ("RadioBannerURLAndroid".equals(key) && settd != null) {
+        } else if ("RadioBannerURLAndroid".equals(key) && generalSettings != null) {
 
-            settd.setRadioBannerUrl((String) value);
+            generalSettings.setRadioBannerUrl((String) value);
 
-        } else if ("SlackerClientId".equals(key) && settd != null) {
+        } else if ("SlackerClientId".equals(key) && generalSettings != null) {
 
-            settd.setSlackerClientId((String) value);
+            generalSettings.setSlackerClientId((String) value);
 
-        } else if ("SlackerStationId".equals(key) && settd != null) {
+        } else if ("SlackerStationId".equals(key) && generalSettings != null) {
 
-            settd.setSlackerStationId((String) value);
+            generalSettings.setSlackerStationId((String) value);
 
-        } else if ("RadioHistoryEnabled".equals(key) && settd != null) {
+        } else if ("RadioHistoryEnabled".equals(key) && generalSettings != null) {
 
-            settd.setRadioHistoryEnabled((Boolean) value);
+            generalSettings.setRadioHistoryEnabled((Boolean) value);
 
         } else {
             // Unmatched keys, and all keys for the master app, are stored under their own name.

@@ -68,14 +68,14 @@ class SocialDispatcher extends SettingsDispatcher {
 
             // The user id must be a numeric string. Null, "", and any value that parses to 0, such
             // as "0" or "000", leave the setting unchanged.
-            String instagramProfileKey = (String) value;
+            String instagramUserId = (String) value;
 
-            if (instagramProfileKey != null && !"".equalsIgnoreCase(instagramProfileKey)) {
+            if (instagramUserId != null && !"".equalsIgnoreCase(instagramUserId)) {
 
                 // Long.parseLong throws NumberFormatException for a non-numeric id such as
                 // "abc". dispatchValues does not catch this.
-                if (Long.parseLong(instagramProfileKey) != 0) {
-                    socialSettings.setInstagramUserId(instagramProfileKey);
+                if (Long.parseLong(instagramUserId) != 0) {
+                    socialSettings.setInstagramUserId(instagramUserId);
                 }
 
             }

@@ -26,24 +26,24 @@ public class UrlsDispatcher extends SettingsDispatcher {
     protected void dispatch(String key, Object value, boolean isMaster) {
 
         // This is null for the master app, which routes every key to storeValue.
-        GeneralSettings settd = !isMaster ? AppData.getGeneralSettings() : null;
+        GeneralSettings generalSettings = !isMaster ? AppData.getGeneralSettings() : null;
 
-        if ("StreamURL".equals(key) && settd != null) {
+        if ("StreamURL".equals(key) && generalSettings != null) {
 
-            settd.setStreamUrl((String) value);
+            generalSettings.setStreamUrl((String) value);
 
-        } else if ("TicketsUrl".equals(key) && settd != null) {
+        } else if ("TicketsUrl".equals(key) && generalSettings != null) {
 
-            settd.setTicketsUrl((String) value);
+            generalSettings.setTicketsUrl((String) value);
 
 
-        } else if ("StoreUrl".equals(key) && settd != null) {
+        } else if ("StoreUrl".equals(key) && generalSettings != null) {
 
-            settd.setStoreUrl((String) value);
+            generalSettings.setStoreUrl((String) value);
 
-        } else if ("SponsorWebURL".equals(key) && settd != null) {
+        } else if ("SponsorWebURL".equals(key) && generalSettings != null) {
 
-            settd.setSponsorWebUrl((String) value);
+            generalSettings.setSponsorWebUrl((String) value);
 
         } else {
             // Registered keys without a branch, such as AccountCreationURL, land in the free-form
