@@ -73,13 +73,11 @@ class AppSpecificParser {
                 return false;
             } else if (peek == JsonToken.BOOLEAN) {
 
-                Boolean value = reader.nextBoolean();
-                preferences.putBoolean(settingName, value);
+                preferences.putBoolean(settingName, reader.nextBoolean());
 
             } else if (peek == JsonToken.STRING) {
 
-                String value = reader.nextString();
-                preferences.putString(settingName, value);
+                preferences.putString(settingName, reader.nextString());
 
             } else if (peek == JsonToken.NUMBER) {
 
@@ -87,13 +85,11 @@ class AppSpecificParser {
                 // 3000000000 makes nextInt throw. A failed nextInt leaves the number unread, so
                 // nextDouble can still consume it.
                 try {
-                    Integer value = reader.nextInt();
-                    preferences.putInt(settingName, value);
+                    preferences.putInt(settingName, reader.nextInt());
                 } catch (NumberFormatException nfe) {
 
                     try {
-                        Double value = reader.nextDouble();
-                        preferences.putDouble(settingName, value);
+                        preferences.putDouble(settingName, reader.nextDouble());
                     } catch (Exception e) {
                         Log.e(DispatchConstants.TAG, "Failed to parse json number", e);
                         return false;
@@ -109,7 +105,7 @@ class AppSpecificParser {
             return true;
 
         } catch (IOException e) {
-            Log.e(DispatchConstants.TAG, "Unable to parese app specific values", e);
+            Log.e(DispatchConstants.TAG, "Unable to parse app specific values", e);
             e.printStackTrace();
         }
 

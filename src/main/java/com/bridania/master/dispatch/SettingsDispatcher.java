@@ -2,6 +2,7 @@ package com.bridania.master.dispatch;
 
 import android.annotation.TargetApi;
 import android.content.ContentValues;
+import android.os.Build;
 import android.util.Log;
 
 import com.bridania.master.modelcore.ModelParser;
@@ -22,7 +23,7 @@ abstract class SettingsDispatcher extends ModelParser {
         return Arrays.asList(new String[0]);
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public void dispatchValues(ContentValues values, boolean isMaster) {
         // Null or empty input logs an error and dispatches nothing.
         if (values != null && values.size() > 0) {
